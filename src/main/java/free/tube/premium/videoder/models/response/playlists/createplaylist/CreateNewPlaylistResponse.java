@@ -1,0 +1,6 @@
+package free.tube.premium.videoder.models.response.playlists.createplaylist;
+
+public class CreateNewPlaylistResponse {
+
+    public String playlistId;
+}
